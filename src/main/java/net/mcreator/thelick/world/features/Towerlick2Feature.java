@@ -1,0 +1,91 @@
+package net.mcreator.thelick.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Same scheme as the other tower features, but the structure is always placed unmirrored and
+ * unrotated.
+ */
+public class Towerlick2Feature extends Feature<NoneFeatureConfiguration> {
+		public static Towerlick2Feature FEATURE = null;
+		public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+		public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+		public static Feature<?> feature() {
+			// Calling this again overwrites the static FEATURE and holders with fresh ones.
+			FEATURE = new Towerlick2Feature();
+			CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_lick:towerlick_2",
+					FEATURE,
+					FeatureConfiguration.f_67737_
+			);
+			PLACED_FEATURE = PlacementUtils.m_206509_("the_lick:towerlick_2",
+					CONFIGURED_FEATURE,
+					List.of(
+					)
+			);
+			return FEATURE;
+		}
+
+		public static Holder<PlacedFeature> placedFeature() {
+			return PLACED_FEATURE;
+		}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("jungle"), new ResourceLocation("desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public Towerlick2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_lick", "licktower"));
+		if (this.template == null)
+			return false;
+		boolean flag = false;
+		// 2000 in 1000000 chance of generating here
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+			// Always 1, since nextInt(1) can only return 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				// The structure origin is shifted one block toward negative z from the sampled
+				// column.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z - 1);
+				// Fixed mirror and rotation mean the random draws differ from the sibling
+				// features, so an equal seed yields different positions afterward.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					flag = true;
+				}
+			}
+		}
+		return flag;
+	}
+}

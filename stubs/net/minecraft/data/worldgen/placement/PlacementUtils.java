@@ -1,0 +1,14 @@
+// Stand-in of the game's placed-feature factory.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placements) {
+		return new Holder<>(new PlacedFeature(feature, placements));
+	}
+}

@@ -35,6 +35,10 @@ public class TheLickModTest {
 		new TheLickMod();
 	}
 
+	private static List<Holder<PlacedFeature>> towers() {
+		return List.of(LicktowerFeature.placedFeature(), TowerlickFeature.placedFeature(), Towerlick2Feature.placedFeature());
+	}
+
 	// Places the feature at origin (32, 0, 48) on a surface of 60 + x - z; the random returns the
 	// given draws in order and fails on any further draw.
 	private static List<Placement> place(Holder<PlacedFeature> feature, ResourceKey<Level> dimension, int... draws) {
@@ -72,7 +76,7 @@ public class TheLickModTest {
 	@Test
 	void eachFeaturePlacesNothingOutsideTheOverworldOrOnARollAbove2000() {
 		ResourceKey<Level> nether = new ResourceKey<>(new ResourceLocation("the_nether"));
-		for (Holder<PlacedFeature> feature : List.of(LicktowerFeature.placedFeature(), TowerlickFeature.placedFeature(), Towerlick2Feature.placedFeature())) {
+		for (Holder<PlacedFeature> feature : towers()) {
 			assertEquals(List.of(), place(feature, nether));
 			assertEquals(List.of(), place(feature, Level.f_46428_, 2000));
 		}
@@ -80,11 +84,10 @@ public class TheLickModTest {
 
 	@Test
 	void forestJungleAndDesertGetTheThreeTowersAndPlainsNone() {
-		List<Holder<PlacedFeature>> towers = List.of(LicktowerFeature.placedFeature(), TowerlickFeature.placedFeature(), Towerlick2Feature.placedFeature());
 		for (String biome : List.of("forest", "jungle", "desert", "plains")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
-			assertEquals(biome.equals("plains") ? List.of() : towers, event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES), biome);
+			assertEquals(biome.equals("plains") ? List.of() : towers(), event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES), biome);
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class LicktowerFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_lick", "licktower"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// 2000 in 1000000 chance of generating here
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			// nextInt(1) is always 0, so count is always 1 and the loop runs exactly once.
@@ -86,10 +86,10 @@ public class LicktowerFeature extends Feature<NoneFeatureConfiguration> {
 				// nextInt(2) and nextInt(3) pick only the first two mirrors and first three
 				// rotations, never the last ones; the final 2 is the block update flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
-		return flag;
+		return placed;
 	}
 }

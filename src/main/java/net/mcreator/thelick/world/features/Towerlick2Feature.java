@@ -67,7 +67,7 @@ public class Towerlick2Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_lick", "licktower"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// 2000 in 1000000 chance of generating here
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			// Always 1, since nextInt(1) can only return 0.
@@ -82,10 +82,10 @@ public class Towerlick2Feature extends Feature<NoneFeatureConfiguration> {
 				// Fixed mirror and rotation mean the random draws differ from the sibling
 				// features, so an equal seed yields different positions afterward.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
-		return flag;
+		return placed;
 	}
 }

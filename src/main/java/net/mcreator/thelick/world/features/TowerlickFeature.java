@@ -69,7 +69,7 @@ public class TowerlickFeature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_lick", "towerlick"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// 2000 in 1000000 chance of generating here
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			// nextInt(1) returns 0, so exactly one placement attempt is made.
@@ -83,13 +83,13 @@ public class TowerlickFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin here is offset two blocks along x, unlike the z offset used by the
 				// other towers.
 				BlockPos spawnTo = new BlockPos(x + 2, y + 0, z + 0);
-				// Only the first two mirrors and first three rotations can be chosen; flag becomes
+				// Only the first two mirrors and first three rotations can be chosen; placed becomes
 				// true only if placement reports success.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
-		return flag;
+		return placed;
 	}
 }
